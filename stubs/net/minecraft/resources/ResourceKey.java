@@ -1,0 +1,6 @@
+// Stand-in for the game's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public String toString() { return location.toString(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public boolean m_150930_(Item other) { return m_41720_() == other; }
+	public ItemStack m_41620_(int amount) { int n = Math.min(amount, m_41613_()); count -= n; return new ItemStack(item, n); }
+	public String toString() { return m_41613_() + " " + m_41720_(); }
+}
