@@ -13,7 +13,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public ItemStack m_41620_(int amount) { int n = Math.min(amount, m_41613_()); count -= n; return new ItemStack(item, n); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }

@@ -32,14 +32,14 @@ public class GunCraftingCodeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3)) != 64 && ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
-				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.CARTRIDGE.get())
-				&& (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.GUN_BLUEPRINT.get()))) {
+		}.getAmount(3)) != 64 && ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
+				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.CARTRIDGE.get())
+				&& (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.GUN_BLUEPRINT.get()))) {
 			// Each input slot loses exactly one item.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _mi) {
 					if (_mi.get() instanceof Map _slts) {
-						((Slot) _slts.get(0)).m_6201_((int) (1));
+						((Slot) _slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -47,7 +47,7 @@ public class GunCraftingCodeProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _mi) {
 					if (_mi.get() instanceof Map _slts) {
-						((Slot) _slts.get(1)).m_6201_((int) (1));
+						((Slot) _slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -55,7 +55,7 @@ public class GunCraftingCodeProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _mi) {
 					if (_mi.get() instanceof Map _slts) {
-						((Slot) _slts.get(2)).m_6201_((int) (1));
+						((Slot) _slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -66,7 +66,7 @@ public class GunCraftingCodeProcedure {
 						// The count is read from slot 3 after the inputs are taken. Slot 3's item
 						// is not checked, and its stack is replaced: empty gives 1 gun, 63 gives
 						// 64.
-						ItemStack _setstack = new ItemStack((GoldcraftForgeEditionModItems.GUN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(GoldcraftForgeEditionModItems.GUN.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -81,7 +81,7 @@ public class GunCraftingCodeProcedure {
 								return 0;
 							}
 						}.getAmount(3) + 1);
-						((Slot) _slts.get((int) (3))).m_5852_(_setstack);
+						((Slot) _slts.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
