@@ -32,9 +32,9 @@ public class GunCraftingCodeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3)) != 64 && ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
-				&& (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.CARTRIDGE.get())
-				&& (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.GUN_BLUEPRINT.get()))) {
+		}.getAmount(3)) != 64 && ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.CARTRIDGE.get())
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts ? ((Slot) _slts.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == GoldcraftForgeEditionModItems.GUN_BLUEPRINT.get()))) {
 			// Each input slot loses exactly one item.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _mi) {
