@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GunTableGUIMenu. It copies the position and player from the menu, so the button
  * action always targets the block the menu was opened on.
@@ -63,7 +65,7 @@ public class GunTableGUIScreen extends AbstractContainerScreen<GunTableGUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so super never sees it.
 			return true;

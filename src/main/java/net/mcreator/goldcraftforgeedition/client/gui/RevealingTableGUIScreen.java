@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RevealingTableGUIMenu. It keeps the menu's block position and player so the button
  * acts on the table that was opened.
@@ -63,7 +65,7 @@ public class RevealingTableGUIScreen extends AbstractContainerScreen<RevealingTa
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops super from handling this key as well.
 			return true;
